@@ -1,0 +1,13 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+
+// Stand-in for DefaultedList.
+public class class_2371<E>
+	extends ArrayList<E>
+{
+	public static <E> class_2371<E> method_10211()
+	{
+		return new class_2371<>();
+	}
+}
