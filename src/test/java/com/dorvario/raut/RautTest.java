@@ -29,9 +29,7 @@ public class RautTest
 	{
 		assertEquals(id, class_2378.field_11146.get(crop));
 		class_3218 world = new class_3218();
-		crop.method_9534(new class_2680(crop, 6), world, null, new class_1657(), class_1268.field_5808, null);
-		assertEquals("[] null", world.spawned + " " + world.state);
-		crop.method_9534(new class_2680(crop, 7), world, null, new class_1657(), class_1268.field_5808, null);
-		assertEquals("[2 " + id + "_seed] 0", world.spawned + " " + world.state.age);
+		assertEquals("field_5811 [] null", crop.method_9534(new class_2680(crop, 6), world, null, new class_1657(), class_1268.field_5808, null) + " " + world.spawned + " " + world.state);
+		assertEquals("field_5812 [2 " + id + "_seed] 0", crop.method_9534(new class_2680(crop, 7), world, null, new class_1657(), class_1268.field_5808, null) + " " + world.spawned + " " + world.state.age);
 	}
 }

@@ -63,6 +63,7 @@ public class CottonCrop
 			// The state is set before method_17349 drops the items.
 			world.method_8501(pos, state.method_11657(field_10835, 0));
 			class_1264.method_17349(world, pos, drops);
+			return class_1269.field_5812;
 		}
 
 		return super.method_9534(state, world, pos, player, hand, hitResult);

@@ -62,10 +62,9 @@ public class CrystalPlant
             // The age reset happens before the drops are spawned.
             world.method_8501(pos, state.method_11657(field_10835, 0));
             class_1264.method_17349(world, pos, drops);
+            return class_1269.field_5812;
         }
 
-        // The returned result always comes from super.method_9534, whether or not the branch above
-        // ran.
         return super.method_9534(state, world, pos, player, hand, hitResult);
     }
 }
